@@ -1,0 +1,76 @@
+package j;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Enumeration;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.media.Manager;
+import javax.microedition.media.MediaException;
+import javax.microedition.media.Player;
+import javax.microedition.midlet.MIDlet;
+import javax.microedition.pim.Event;
+import javax.microedition.pim.EventList;
+import javax.microedition.pim.PIM;
+import javax.microedition.pim.PIMException;
+import javax.microedition.pim.PIMItem;
+import javax.microedition.pim.PIMList;
+
+public class CalendarAlarm extends MIDlet
+{
+	private Display display;
+	
+	public CalendarAlarm()
+	{
+		 display = Display.getDisplay(this);
+
+	}
+	public void playWav0000(){
+		try {
+			// Resource name is relative, so it resolves against this class's package.
+			InputStream is = getClass().getResourceAsStream("test.wav");			
+			Player player = Manager.createPlayer(is, "audio/X-wav");
+			player.start();
+		} catch (IOException ioe) {
+		} catch (MediaException me) {
+		}
+
+	}
+	public void startApp()
+	{
+		try
+		{
+			
+			EventList list = (EventList) PIM.getInstance().openPIMList(PIM.EVENT_LIST,PIM.READ_WRITE);
+			
+			// Enumeration order comes from the PIM implementation, so the first future event found
+			// need not be the earliest one.
+			Enumeration items = ((PIMList) list).items();
+			
+			// Play the alarm once for the first event that has not started yet
+			while (items.hasMoreElements())
+			{
+				Event event = (Event) items.nextElement();
+				
+				long currentTime = System.currentTimeMillis();
+				long startDate = ((PIMItem) event).getDate(Event.START,0);
+				// Compares epoch milliseconds, so only events whose start is strictly later than
+				// now qualify; an event starting this millisecond is skipped.
+				if(startDate > currentTime ){
+					System.out.print("JJJJ");
+					playWav0000();
+					break;
+					
+				}
+			}
+			
+			((PIMList) list).close();
+		}
+		catch(PIMException e){}
+
+	}
+
+	public void pauseApp() {}
+	
+	public void destroyApp(boolean unconditional) {}
+}
