@@ -29,7 +29,7 @@ public class CalendarAlarm extends MIDlet
 		try {
 			// Resource name is relative, so it resolves against this class's package.
 			InputStream is = getClass().getResourceAsStream("test.wav");			
-			Player player = Manager.createPlayer(is, "audio/X-wav");
+			Player player = Manager.createPlayer(is, "audio/x-wav");
 			player.start();
 		} catch (IOException ioe) {
 		} catch (MediaException me) {
