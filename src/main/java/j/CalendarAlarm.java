@@ -19,6 +19,7 @@ import javax.microedition.pim.PIMList;
 public class CalendarAlarm extends MIDlet
 {
 	private Display display;
+	private Player player;
 	
 	public CalendarAlarm()
 	{
@@ -29,10 +30,12 @@ public class CalendarAlarm extends MIDlet
 		try {
 			// Resource name is relative, so it resolves against this class's package.
 			InputStream is = getClass().getResourceAsStream("test.wav");			
-			Player player = Manager.createPlayer(is, "audio/x-wav");
+			player = Manager.createPlayer(is, "audio/x-wav");
 			player.start();
 		} catch (IOException ioe) {
+			ioe.printStackTrace();
 		} catch (MediaException me) {
+			me.printStackTrace();
 		}
 
 	}
@@ -66,11 +69,11 @@ public class CalendarAlarm extends MIDlet
 			
 			((PIMList) list).close();
 		}
-		catch(PIMException e){}
+		catch(PIMException e){e.printStackTrace();}
 
 	}
 
 	public void pauseApp() {}
 	
-	public void destroyApp(boolean unconditional) {}
+	public void destroyApp(boolean unconditional) { if (player != null) player.close(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the phone's calendar.
+// Calendar stand-in.
 package javax.microedition.pim;
 
 public interface EventList extends PIMList {}

@@ -1,4 +1,4 @@
-// Stand-in for the phone's calendar: each line of its file is an event's start instant.
+// Calendar stand-in: each line of its file is an event's start instant.
 package javax.microedition.pim;
 
 import java.io.IOException;
