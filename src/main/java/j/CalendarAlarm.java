@@ -26,7 +26,7 @@ public class CalendarAlarm extends MIDlet
 		 display = Display.getDisplay(this);
 
 	}
-	public void playWav0000(){
+	public void playWav(){
 		try {
 			// Resource name is relative, so it resolves against this class's package.
 			InputStream is = getClass().getResourceAsStream("test.wav");			
@@ -61,7 +61,7 @@ public class CalendarAlarm extends MIDlet
 				// now qualify; an event starting this millisecond is skipped.
 				if(startDate > currentTime ){
 					System.out.print("JJJJ");
-					playWav0000();
+					playWav();
 					break;
 					
 				}
