@@ -13,7 +13,6 @@ import javax.microedition.pim.Event;
 import javax.microedition.pim.EventList;
 import javax.microedition.pim.PIM;
 import javax.microedition.pim.PIMException;
-import javax.microedition.pim.PIMItem;
 import javax.microedition.pim.PIMList;
 
 public class CalendarAlarm extends MIDlet
@@ -56,7 +55,7 @@ public class CalendarAlarm extends MIDlet
 				Event event = (Event) items.nextElement();
 				
 				long currentTime = System.currentTimeMillis();
-				long startDate = ((PIMItem) event).getDate(Event.START,0);
+				long startDate = event.getDate(Event.START,0);
 				// Compares epoch milliseconds, so only events whose start is strictly later than
 				// now qualify; an event starting this millisecond is skipped.
 				if(startDate > currentTime ){
